@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no state and is never referenced by the mod class.
+ */
+public class mcreator_VarListphantasy {
+}
