@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	public final String name, variant;
+	public ModelResourceLocation(String name, String variant) { this.name = name; this.variant = variant; }
+}

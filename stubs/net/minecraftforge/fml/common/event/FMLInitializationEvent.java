@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent {
+	private final Side side;
+	public FMLInitializationEvent(Side side) { this.side = side; }
+	public Side getSide() { return side; }
+}
