@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-/** Client-side proxy: binds each item to its model. */
 public class ClientProxyphantasy extends CommonProxyphantasy {
 	@Override
 	public void registerRenderers(phantasy ins) {

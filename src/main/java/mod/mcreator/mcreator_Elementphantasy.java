@@ -8,7 +8,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-/** Base of the elements; each overrides the calls it takes part in. */
 public class mcreator_Elementphantasy {
 	public Object instance;
 

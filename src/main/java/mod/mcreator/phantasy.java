@@ -153,8 +153,10 @@ public class phantasy implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		// Also added here in pre-init, on both sides, so models resolve before items register.
-		OBJLoader.INSTANCE.addDomain("phantasy");
+		// Also added here in pre-init, on the client, so models resolve before items register.
+		if (event.getSide() == Side.CLIENT) {
+			OBJLoader.INSTANCE.addDomain("phantasy");
+		}
 		// Elements need the mod instance before their preInit runs, hence this order.
 		phantasytab.instance = instance;
 		diamondstick.instance = instance;

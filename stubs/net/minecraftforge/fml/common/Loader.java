@@ -11,7 +11,7 @@ public class Loader {
 		Side side = Side.valueOf(args[0]);
 		phantasy mod = phantasy.instance = new phantasy();
 		phantasy.proxy = side == Side.CLIENT ? new ClientProxyphantasy() : new CommonProxyphantasy();
-		mod.preInit(new FMLPreInitializationEvent());
+		mod.preInit(new FMLPreInitializationEvent(side));
 		mod.load(new FMLInitializationEvent(side));
 		mod.serverLoad(new FMLServerStartingEvent());
 		ForgeRegistries.ITEMS.forEach(item -> System.out.println(item.getRegistryName()));

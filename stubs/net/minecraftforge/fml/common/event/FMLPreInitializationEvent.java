@@ -1,5 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
-public class FMLPreInitializationEvent {
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent extends FMLInitializationEvent {
+	public FMLPreInitializationEvent(Side side) { super(side); }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation {
-	public final String name, variant;
-	public ModelResourceLocation(String name, String variant) { this.name = name; this.variant = variant; }
+	public final String name;
+	public ModelResourceLocation(String name, String variant) { this.name = name; }
 }
